@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	public GameProfile(UUID id, String name) {
+	}
+}

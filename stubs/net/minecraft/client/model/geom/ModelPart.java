@@ -1,0 +1,82 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+import org.joml.Vector3f;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public float f_233553_ = 1.0F;
+	public float f_233554_ = 1.0F;
+	public float f_233555_ = 1.0F;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.f_171404_;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	public void m_233560_(PartPose pose) {
+		this.initialPose = pose;
+	}
+
+	public void m_233569_() {
+		m_171322_(initialPose);
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = f_104204_ = f_104205_ = 0.0F;
+		f_233553_ = f_233554_ = f_233555_ = 1.0F;
+	}
+
+	public void m_252854_(Vector3f offset) {
+		f_104200_ += offset.x();
+		f_104201_ += offset.y();
+		f_104202_ += offset.z();
+	}
+
+	public void m_252899_(Vector3f offset) {
+		f_104203_ += offset.x();
+		f_104204_ += offset.y();
+		f_104205_ += offset.z();
+	}
+
+	public void m_253072_(Vector3f offset) {
+		f_233553_ += offset.x();
+		f_233554_ += offset.y();
+		f_233555_ += offset.z();
+	}
+
+	// Drawing is not rebuilt.
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

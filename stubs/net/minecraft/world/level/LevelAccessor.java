@@ -1,0 +1,23 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46861_(BlockPos pos);
+
+	RandomSource m_213780_();
+
+	boolean m_5776_();
+}

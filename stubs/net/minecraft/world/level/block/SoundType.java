@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package net.minecraft.world.level.block;
+
+// Sound is not rebuilt: the types are only named.
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56752_ = new SoundType();
+}

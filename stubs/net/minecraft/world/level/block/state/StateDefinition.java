@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	// No block here defines a property.
+	public Property<?> m_61081_(String name) {
+		return null;
+	}
+}
