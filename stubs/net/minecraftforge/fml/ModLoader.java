@@ -1,8 +1,7 @@
-// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+// Stand-in of the host (Minecraft, Forge): not the game.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,23 +32,20 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
-// Loads a mod as FML does; what a client makes of it stays here for the game's part.
+// Loads a mod as FML does, once; what a client makes of it stays here for the game's part.
 public class ModLoader {
 	public static EntityModelSet entityModels;
 	public static ParticleEngine particleEngine;
-	private static Dist loaded;
+	private static boolean loaded;
 
 	public static synchronized void load(Class<?> modClass, Dist dist) throws Exception {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("The mod is already loaded on " + loaded);
+		if (loaded)
 			return;
-		}
-		loaded = dist;
+		loaded = true;
 		String modId = modClass.getAnnotation(Mod.class).value();
-		String modsToml = read("/META-INF/mods.toml");
-		if (!modsToml.contains("modId=\"" + modId + "\"") || ModLoader.class.getResource("/pack.mcmeta") == null)
-			throw new IllegalStateException("META-INF/mods.toml does not declare " + modId + ", or pack.mcmeta is missing");
+		InputStream modsToml = ModLoader.class.getResourceAsStream("/META-INF/mods.toml");
+		if (modsToml == null || !new String(modsToml.readAllBytes()).contains("modId=\"" + modId + "\"") || ModLoader.class.getResource("/pack.mcmeta") == null)
+			throw new IllegalStateException("META-INF/mods.toml and pack.mcmeta must declare the mod " + modId);
 		modClass.getConstructor().newInstance();
 		for (Class<?> type : classesOf(modClass)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -89,13 +85,5 @@ public class ModLoader {
 			}
 		}
 		return classes;
-	}
-
-	private static String read(String path) throws Exception {
-		try (InputStream in = ModLoader.class.getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing " + path);
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
 	}
 }

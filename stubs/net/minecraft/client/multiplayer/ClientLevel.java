@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+// Stand-in of the host (Minecraft, Forge): not the game.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

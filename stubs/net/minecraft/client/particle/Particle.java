@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+// Stand-in of the host (Minecraft, Forge): not the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107212_;
 	protected double f_107213_;
@@ -24,7 +23,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+// Stand-in of the host (Minecraft, Forge): not the game.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -17,9 +17,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public float f_233553_ = 1.0F;
-	public float f_233554_ = 1.0F;
-	public float f_233555_ = 1.0F;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
@@ -55,7 +52,6 @@ public final class ModelPart {
 		f_104201_ = pose.f_171406_;
 		f_104202_ = pose.f_171407_;
 		f_104203_ = f_104204_ = f_104205_ = 0.0F;
-		f_233553_ = f_233554_ = f_233555_ = 1.0F;
 	}
 
 	public void m_252854_(Vector3f offset) {
@@ -68,12 +64,6 @@ public final class ModelPart {
 		f_104203_ += offset.x();
 		f_104204_ += offset.y();
 		f_104205_ += offset.z();
-	}
-
-	public void m_253072_(Vector3f offset) {
-		f_233553_ += offset.x();
-		f_233554_ += offset.y();
-		f_233555_ += offset.z();
 	}
 
 	// Drawing is not rebuilt.

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1, Forge 47), not the game: only what the mod calls.
+// Stand-in of the host (Minecraft, Forge): not the game.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +13,10 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.f_115290_ = model;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {

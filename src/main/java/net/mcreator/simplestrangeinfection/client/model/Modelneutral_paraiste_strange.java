@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry: the model's art is missing.
+// Placeholder: the model's art is missing.
 public class Modelneutral_paraiste_strange<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("simple_strange_infection", "modelneutral_paraiste_strange"), "main");
 	public final ModelPart bone;
