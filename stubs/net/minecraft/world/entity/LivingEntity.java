@@ -15,8 +15,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -41,17 +41,17 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && f_20935_.m_41619_()) {
-			f_20935_ = stack;
-			f_20936_ = stack.m_41779_();
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
 		}
 	}
 
 	public ItemStack m_21211_() {
-		return f_20935_;
+		return useItem;
 	}
 
 	public int m_21212_() {
-		return f_20936_;
+		return useItemRemaining;
 	}
 }
