@@ -13,6 +13,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.simplestrangeinfection.client.model.ModelCustomModel;
 import net.mcreator.simplestrangeinfection.client.model.Modelinfected_zombie;
+import net.mcreator.simplestrangeinfection.client.model.Modelinfector1;
 import net.mcreator.simplestrangeinfection.entity.AnimalblobEntity;
 import net.mcreator.simplestrangeinfection.entity.InfectedzombieEntity;
 import net.mcreator.simplestrangeinfection.init.SimpleStrangeInfectionModParticleTypes;
@@ -66,6 +67,7 @@ class ClientTest {
 	@Test
 	void clientSetupGivesEachEntityTypeARendererWithItsModelAndTexture() {
 		assertEquals(12, renderers.size());
+		assertNotNull(ModLoader.entityModels.m_171103_(Modelinfector1.LAYER_LOCATION).m_171324_("bone"));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Entity entity = add(ForgeRegistries.ENTITY_TYPES.getValue(id));
 			assertNotNull(((MobRenderer<?, ?>) renderer(entity)).m_7200_(), id.toString());
