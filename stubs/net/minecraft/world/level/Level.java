@@ -63,7 +63,6 @@ public abstract class Level implements LevelAccessor {
 
 	// Each entity counts the tick and ticks; a discarded one leaves the level.
 	protected void tickEntities() {
-		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_()) {
 				entity.f_19797_++;
