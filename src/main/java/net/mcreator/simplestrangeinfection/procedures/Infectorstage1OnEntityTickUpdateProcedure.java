@@ -40,16 +40,12 @@ public class Infectorstage1OnEntityTickUpdateProcedure {
 			}
 		}
 		SimpleStrangeInfectionMod.queueServerWork(400, () -> {
-			if (Blocks.f_50440_.m_49966_().m_60710_(world,
-					BlockPos.m_274561_(
-							x + Mth.m_216263_(RandomSource.m_216327_(), 1, 8),
-							y,
-							z + Mth.m_216263_(RandomSource.m_216327_(), 1, 8)))) {
+			BlockPos pos = BlockPos.m_274561_(
+					x + Mth.m_216263_(RandomSource.m_216327_(), 1, 8),
+					y,
+					z + Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
+			if (Blocks.f_50440_.m_49966_().m_60710_(world, pos)) {
 				SimpleStrangeInfectionMod.queueServerWork(200, () -> {
-					BlockPos pos = BlockPos.m_274561_(
-							x + Mth.m_216263_(RandomSource.m_216327_(), 1, 8),
-							y,
-							z + Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
 					BlockState newState = SimpleStrangeInfectionModBlocks.INFECTEDGRASS.get().m_49966_();
 					BlockState oldState = world.m_8055_(pos);
 					// carry over matching block state properties from the replaced block
