@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NeutralparasiteNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean uidk = false;
 		return true == world.m_46861_(BlockPos.m_274561_(x, y, z));
 	}
 }
